@@ -1,0 +1,51 @@
+package colima.ruta.com.rutascolima.db;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Opens the route database. On the first open it creates the tables and seeds every route: one
+ * Camion row for each bus route, whose id tags all the rows that the route's seeder writes.
+ */
+public class DBHelper extends SQLiteOpenHelper {
+
+    private static final String NOMBRE = "rutas.db";
+    private static final int VERSION = 1;
+
+    public DBHelper(Context context) {
+        super(context, NOMBRE, null, VERSION);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE Camion(_id INTEGER PRIMARY KEY, Nombre TEXT NOT NULL, Ciudad TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE Ruta(_id INTEGER PRIMARY KEY, Latitud REAL NOT NULL, Longitud REAL NOT NULL,"
+                + " Camion_Id INTEGER NOT NULL REFERENCES Camion(_id))");
+        db.execSQL("CREATE TABLE Puntos(_id INTEGER PRIMARY KEY, Nombre TEXT NOT NULL, Latitud REAL NOT NULL,"
+                + " Longitud REAL NOT NULL, Camion_Id INTEGER NOT NULL REFERENCES Camion(_id))");
+        db.execSQL("CREATE TABLE Flecha(_id INTEGER PRIMARY KEY, LatitudInicio REAL NOT NULL,"
+                + " LongitudInicio REAL NOT NULL, LatitudFin REAL NOT NULL, LongitudFin REAL NOT NULL,"
+                + " Sentido INTEGER NOT NULL, Camion_Id INTEGER NOT NULL REFERENCES Camion(_id))");
+
+        colima.ruta.com.rutascolima.db.rutas.tecoman.Ruta8.Ruta8(db, camion(db, "Ruta 8", "Tecomán"));
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        db.execSQL("DROP TABLE IF EXISTS Flecha");
+        db.execSQL("DROP TABLE IF EXISTS Puntos");
+        db.execSQL("DROP TABLE IF EXISTS Ruta");
+        db.execSQL("DROP TABLE IF EXISTS Camion");
+        onCreate(db);
+    }
+
+    /** Inserts the Camion row of one route and returns its id, which the route's seeder takes. */
+    private static int camion(SQLiteDatabase db, String nombre, String ciudad) {
+        ContentValues t = new ContentValues();
+        t.put("Nombre", nombre);
+        t.put("Ciudad", ciudad);
+        return (int) db.insert("Camion", null, t);
+    }
+}

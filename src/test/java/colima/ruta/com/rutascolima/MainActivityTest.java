@@ -1,0 +1,33 @@
+package colima.ruta.com.rutascolima;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Starts the launcher as the app does and prints the lines that its screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void listsTheSeededRoutes() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ListAdapter adapter = ((ListView) content.getChildAt(0)).getAdapter();
+        List<String> lines = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            lines.add((String) adapter.getItem(i));
+            System.out.println(adapter.getItem(i));
+        }
+        assertEquals(List.of("Ruta 8 (Tecomán)"), lines);
+    }
+}
