@@ -28,6 +28,11 @@ public class MainActivityTest {
             lines.add((String) adapter.getItem(i));
             System.out.println(adapter.getItem(i));
         }
-        assertEquals(List.of("Ruta 8 (Tecomán)"), lines);
+        assertEquals(List.of(
+                "Ruta 5 (Colima)", "Ruta 9 (Colima)", "Ruta 9A (Colima)", "Ruta 11 (Colima)",
+                "Ruta 13 (Colima)", "Ruta 13A (Colima)", "Ruta 15 (Colima)", "Ruta 19 (Colima)",
+                "Ruta 20 (Colima)", "Ruta 24 (Colima)", "Ruta 24A (Colima)", "Ruta 27A (Colima)",
+                "Ruta 28 (Colima)", "San Joaquín (Colima)",
+                "Ruta 8 (Tecomán)"), lines);
     }
 }

@@ -29,6 +29,21 @@ public class DBHelper extends SQLiteOpenHelper {
                 + " LongitudInicio REAL NOT NULL, LatitudFin REAL NOT NULL, LongitudFin REAL NOT NULL,"
                 + " Sentido INTEGER NOT NULL, Camion_Id INTEGER NOT NULL REFERENCES Camion(_id))");
 
+        colima.ruta.com.rutascolima.db.rutas.colima.Ruta5.Ruta5(db, camion(db, "Ruta 5", "Colima"));
+        colima.ruta.com.rutascolima.db.rutas.colima.Ruta9.Ruta9(db, camion(db, "Ruta 9", "Colima"));
+        colima.ruta.com.rutascolima.db.rutas.colima.Ruta9A.Ruta9A(db, camion(db, "Ruta 9A", "Colima"));
+        colima.ruta.com.rutascolima.db.rutas.colima.Ruta11.Ruta11(db, camion(db, "Ruta 11", "Colima"));
+        colima.ruta.com.rutascolima.db.rutas.colima.Ruta13.Ruta13(db, camion(db, "Ruta 13", "Colima"));
+        colima.ruta.com.rutascolima.db.rutas.colima.Ruta13A.Ruta13A(db, camion(db, "Ruta 13A", "Colima"));
+        colima.ruta.com.rutascolima.db.rutas.colima.Ruta15.Ruta15(db, camion(db, "Ruta 15", "Colima"));
+        colima.ruta.com.rutascolima.db.rutas.colima.Ruta19.Ruta19(db, camion(db, "Ruta 19", "Colima"));
+        colima.ruta.com.rutascolima.db.rutas.colima.Ruta20.Ruta20(db, camion(db, "Ruta 20", "Colima"));
+        colima.ruta.com.rutascolima.db.rutas.colima.Ruta24.Ruta24(db, camion(db, "Ruta 24", "Colima"));
+        colima.ruta.com.rutascolima.db.rutas.colima.Ruta24A.Ruta24A(db, camion(db, "Ruta 24A", "Colima"));
+        colima.ruta.com.rutascolima.db.rutas.colima.Ruta27A.Ruta27A(db, camion(db, "Ruta 27A", "Colima"));
+        colima.ruta.com.rutascolima.db.rutas.colima.Ruta28.Ruta28(db, camion(db, "Ruta 28", "Colima"));
+        colima.ruta.com.rutascolima.db.rutas.colima.Sanjoaquin.Sanjoaquin(db, camion(db, "San Joaquín", "Colima"));
+
         colima.ruta.com.rutascolima.db.rutas.tecoman.Ruta8.Ruta8(db, camion(db, "Ruta 8", "Tecomán"));
     }
 

@@ -50,11 +50,18 @@ public class DBHelperTest {
         int id = camion("Ruta 8", "Tecomán");
         assertEquals(7, count("SELECT COUNT(*) FROM Puntos WHERE Camion_Id = ?", id));
         assertStopsNearLines("Tecomán");
+        assertStopsNearLines("Colima");
     }
 
     @Test
     public void arrowsAreWritten() {
         assertEquals(8, count("SELECT COUNT(*) FROM Flecha WHERE Camion_Id = ?", camion("Ruta 8", "Tecomán")));
+    }
+
+    @Test
+    public void joinedPiecesAndRoutesWithoutArrowsAreWhole() {
+        assertFigures("Ruta 20", "Colima", 420, 10, 20);
+        assertFigures("Ruta 9", "Colima", 221, 20, 0);
     }
 
     @Test
@@ -69,6 +76,13 @@ public class DBHelperTest {
         for (int i = 0; i < tables.length; i++) {
             assertEquals(tables[i], before[i], count("SELECT COUNT(*) FROM " + tables[i]));
         }
+    }
+
+    private void assertFigures(String nombre, String ciudad, int points, int stops, int arrows) {
+        int id = camion(nombre, ciudad);
+        assertEquals(nombre + " points", points, count("SELECT COUNT(*) FROM Ruta WHERE Camion_Id = ?", id));
+        assertEquals(nombre + " stops", stops, count("SELECT COUNT(*) FROM Puntos WHERE Camion_Id = ?", id));
+        assertEquals(nombre + " arrows", arrows, count("SELECT COUNT(*) FROM Flecha WHERE Camion_Id = ?", id));
     }
 
     /** Every stop row of the city's routes lies within 500 m of its own route's line. */
