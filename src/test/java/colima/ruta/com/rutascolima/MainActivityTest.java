@@ -33,6 +33,10 @@ public class MainActivityTest {
                 "Ruta 13 (Colima)", "Ruta 13A (Colima)", "Ruta 15 (Colima)", "Ruta 19 (Colima)",
                 "Ruta 20 (Colima)", "Ruta 24 (Colima)", "Ruta 24A (Colima)", "Ruta 27A (Colima)",
                 "Ruta 28 (Colima)", "San Joaquín (Colima)",
+                "Ruta 1 (Manzanillo)", "Ruta 2 (Manzanillo)", "Ruta 3 (Manzanillo)", "Ruta 4 (Manzanillo)",
+                "Ruta 5 (Manzanillo)", "Ruta 6 (Manzanillo)", "Ruta 7 (Manzanillo)", "Ruta 7A (Manzanillo)",
+                "Ruta 8 (Manzanillo)", "Ruta 9 (Manzanillo)", "Ruta 10 (Manzanillo)", "Ruta 10A (Manzanillo)",
+                "Ruta 11 (Manzanillo)", "Ruta 12 (Manzanillo)", "Ruta 14 (Manzanillo)", "Ruta 15 (Manzanillo)",
                 "Ruta 8 (Tecomán)"), lines);
     }
 }

@@ -44,6 +44,23 @@ public class DBHelper extends SQLiteOpenHelper {
         colima.ruta.com.rutascolima.db.rutas.colima.Ruta28.Ruta28(db, camion(db, "Ruta 28", "Colima"));
         colima.ruta.com.rutascolima.db.rutas.colima.Sanjoaquin.Sanjoaquin(db, camion(db, "San Joaquín", "Colima"));
 
+        colima.ruta.com.rutascolima.db.rutas.manzanillo.Ruta1.Ruta1(db, camion(db, "Ruta 1", "Manzanillo"));
+        colima.ruta.com.rutascolima.db.rutas.manzanillo.Ruta2.Ruta2(db, camion(db, "Ruta 2", "Manzanillo"));
+        colima.ruta.com.rutascolima.db.rutas.manzanillo.Ruta3.Ruta3(db, camion(db, "Ruta 3", "Manzanillo"));
+        colima.ruta.com.rutascolima.db.rutas.manzanillo.Ruta4.Ruta4(db, camion(db, "Ruta 4", "Manzanillo"));
+        colima.ruta.com.rutascolima.db.rutas.manzanillo.Ruta5.Ruta5(db, camion(db, "Ruta 5", "Manzanillo"));
+        colima.ruta.com.rutascolima.db.rutas.manzanillo.Ruta6.Ruta6(db, camion(db, "Ruta 6", "Manzanillo"));
+        colima.ruta.com.rutascolima.db.rutas.manzanillo.Ruta7.Ruta7(db, camion(db, "Ruta 7", "Manzanillo"));
+        colima.ruta.com.rutascolima.db.rutas.manzanillo.Ruta7A.Ruta7A(db, camion(db, "Ruta 7A", "Manzanillo"));
+        colima.ruta.com.rutascolima.db.rutas.manzanillo.Ruta8.Ruta8(db, camion(db, "Ruta 8", "Manzanillo"));
+        colima.ruta.com.rutascolima.db.rutas.manzanillo.Ruta9.Ruta9(db, camion(db, "Ruta 9", "Manzanillo"));
+        colima.ruta.com.rutascolima.db.rutas.manzanillo.Ruta10.Ruta10(db, camion(db, "Ruta 10", "Manzanillo"));
+        colima.ruta.com.rutascolima.db.rutas.manzanillo.Ruta10A.Ruta10A(db, camion(db, "Ruta 10A", "Manzanillo"));
+        colima.ruta.com.rutascolima.db.rutas.manzanillo.Ruta11.Ruta11(db, camion(db, "Ruta 11", "Manzanillo"));
+        colima.ruta.com.rutascolima.db.rutas.manzanillo.Ruta12.Ruta12(db, camion(db, "Ruta 12", "Manzanillo"));
+        colima.ruta.com.rutascolima.db.rutas.manzanillo.Ruta14.Ruta14(db, camion(db, "Ruta 14", "Manzanillo"));
+        colima.ruta.com.rutascolima.db.rutas.manzanillo.Ruta15.Ruta15(db, camion(db, "Ruta 15", "Manzanillo"));
+
         colima.ruta.com.rutascolima.db.rutas.tecoman.Ruta8.Ruta8(db, camion(db, "Ruta 8", "Tecomán"));
     }
 

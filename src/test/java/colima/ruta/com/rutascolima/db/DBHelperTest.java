@@ -51,6 +51,7 @@ public class DBHelperTest {
         assertEquals(7, count("SELECT COUNT(*) FROM Puntos WHERE Camion_Id = ?", id));
         assertStopsNearLines("Tecomán");
         assertStopsNearLines("Colima");
+        assertStopsNearLines("Manzanillo");
     }
 
     @Test
@@ -62,19 +63,20 @@ public class DBHelperTest {
     public void joinedPiecesAndRoutesWithoutArrowsAreWhole() {
         assertFigures("Ruta 20", "Colima", 420, 10, 20);
         assertFigures("Ruta 9", "Colima", 221, 20, 0);
+        assertFigures("Ruta 6", "Manzanillo", 478, 10, 7);
+        assertFigures("Ruta 2", "Manzanillo", 0, 11, 17);
     }
 
     @Test
     public void reopeningSeedsNothingMore() {
         String[] tables = {"Camion", "Ruta", "Puntos", "Flecha"};
-        int[] before = new int[tables.length];
-        for (int i = 0; i < tables.length; i++) {
-            before[i] = count("SELECT COUNT(*) FROM " + tables[i]);
-        }
-        helper.close();
-        open();
-        for (int i = 0; i < tables.length; i++) {
-            assertEquals(tables[i], before[i], count("SELECT COUNT(*) FROM " + tables[i]));
+        int[] seeded = {31, 11514, 304, 362};
+        for (int open = 0; open < 2; open++) {
+            for (int i = 0; i < tables.length; i++) {
+                assertEquals(tables[i], seeded[i], count("SELECT COUNT(*) FROM " + tables[i]));
+            }
+            helper.close();
+            open();
         }
     }
 

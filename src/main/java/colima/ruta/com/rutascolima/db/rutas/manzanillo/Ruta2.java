@@ -9,6 +9,11 @@ import android.database.sqlite.SQLiteDatabase;
  */
 public class Ruta2 {
 
+    /** Writes the route's stops, then its arrows; the route has no line. */
+    public static void Ruta2(SQLiteDatabase db, int Ruta21) {
+        Puntos(db, Ruta21);
+        Flechas(db, Ruta21);
+    }
 
     /**
      * Delegates each stop group to Puntos, passing the same db and route id so all rows attach to
