@@ -69,14 +69,24 @@ public class DBHelperTest {
 
     @Test
     public void reopeningSeedsNothingMore() {
+        assertSeededOnce();
+        helper.close();
+        open();
+        assertSeededOnce();
+    }
+
+    @Test
+    public void upgradeSeedsAfresh() {
+        db = helper.getWritableDatabase();
+        helper.onUpgrade(db, 1, 2);
+        assertSeededOnce();
+    }
+
+    private void assertSeededOnce() {
         String[] tables = {"Camion", "Ruta", "Puntos", "Flecha"};
         int[] seeded = {31, 11514, 304, 362};
-        for (int open = 0; open < 2; open++) {
-            for (int i = 0; i < tables.length; i++) {
-                assertEquals(tables[i], seeded[i], count("SELECT COUNT(*) FROM " + tables[i]));
-            }
-            helper.close();
-            open();
+        for (int i = 0; i < tables.length; i++) {
+            assertEquals(tables[i], seeded[i], count("SELECT COUNT(*) FROM " + tables[i]));
         }
     }
 
