@@ -4,10 +4,9 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
- * The named stops of the routes of Tecomán. Each method writes one "Puntos" row: the
- * stop's name, its position and the Camion_Id of the route that calls it. The positions are
- * not surveyed: each stands on a point of the route data, within 500 m of the line of every
- * route that calls it.
+ * The named stops of the routes of Tecomán. Each method writes one "Puntos" row: the stop's name,
+ * its position and the Camion_Id of the route that calls it. The positions are not surveyed: each
+ * stands on a point of the route data, within 500 m of the line of every route that calls it.
  */
 public class Puntos {
 
